@@ -1,0 +1,17 @@
+// Stand-in for the game: a resource's domain and path, written domain:path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public final String domain;
+    public final String path;
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    @Override
+    public String toString() {
+        return domain + ":" + path;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge: the registry events. Only the item registry is kept, and its event holds it.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class RegistryEvent {
+    public static class Register<T extends Item> {
+        /** The registry, by registry name. */
+        public final Map<String, Item> entries = new LinkedHashMap<>();
+
+        public Register<T> getRegistry() {
+            return this;
+        }
+
+        public void register(T entry) {
+            entries.put(entry.getRegistryName().toString(), entry);
+        }
+    }
+}
