@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge: an item with its registry name, unlocalized name and creative tab.
+// Stand-in for the game and Forge: an item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -11,7 +11,7 @@ public class Item {
     private String unlocalizedName;
     private CreativeTabs tab;
 
-    /** A name without a domain takes the id of the mod being loaded. */
+    /** The name takes the id of the mod being loaded as its domain. */
     public Item setRegistryName(String name) {
         registryName = new ResourceLocation(Loader.activeModId, name);
         return this;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a resource's domain and path, written domain:path.
+// Stand-in for the game: a resource's domain and path.
 package net.minecraft.util;
 
 public class ResourceLocation {

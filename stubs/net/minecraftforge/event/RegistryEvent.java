@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registry events. Only the item registry is kept, and its event holds it.
+// Stand-in for Forge: the item registry's event, which holds the registry.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,10 +1,10 @@
-// Stand-in for the game: a model's location and variant, written domain:path#variant.
+// Stand-in for the game: a model's location and variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-    public final String variant;
+    private final String variant;
 
     public ModelResourceLocation(ResourceLocation location, String variant) {
         super(location.domain, location.path);
