@@ -51,10 +51,7 @@ public class ItemInit {
      * metadata values can each point to a different model file.
      */
     private static void registerItem(Item item, int meta, String name){
-        //Model location from the given name
-        ResourceLocation registryName = new ResourceLocation(Reference.MOD_ID, name);
-        //Register Resources
-        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(registryName, "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(new ResourceLocation(Reference.MOD_ID, name), "inventory"));
     }
     
 }
